@@ -32,6 +32,7 @@ public class BiggerCommand {
     }
 
     private static int setSize(CommandSourceStack source, int size) {
+        BiggerConfig.MAX_STACK_SIZE.set(size);
         source.sendSuccess(
             () -> Component.translatable("commands.bigger.set.success", size),
             true
@@ -49,6 +50,7 @@ public class BiggerCommand {
     }
 
     private static int resetSize(CommandSourceStack source) {
+        BiggerConfig.MAX_STACK_SIZE.set(BiggerConfig.MAX_STACK_SIZE.getDefault());
         source.sendSuccess(
             () -> Component.translatable("commands.bigger.reset.success"),
             true
