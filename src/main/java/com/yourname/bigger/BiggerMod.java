@@ -11,7 +11,7 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
-@Mod("bigger")
+@Mod(BiggerMod.MODID)
 public class BiggerMod {
     public static final String MODID = "bigger";
 
